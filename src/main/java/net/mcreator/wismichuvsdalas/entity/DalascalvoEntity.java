@@ -60,7 +60,7 @@ public class DalascalvoEntity extends WismichuVsDalasModElements.ModElement {
 	public void initElements() {
 		// The type is built here and stored statically; the spawn egg and the packet constructor
 		// both read this field, so initElements must run before either is used.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("dalascalvo").setRegistryName("dalascalvo");
 		elements.entities.add(() -> entity);

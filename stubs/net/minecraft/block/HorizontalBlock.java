@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2 (not the game's code).
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public abstract class HorizontalBlock extends Block {
+	public static final DirectionProperty field_185512_D = DirectionProperty.create("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST,
+			Direction.EAST);
+
+	protected HorizontalBlock(Properties properties) {
+		super(properties);
+	}
+}

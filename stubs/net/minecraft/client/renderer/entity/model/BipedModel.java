@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2 (not the game's code).
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel(float modelSize) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (not the game's code).
+package net.minecraft.particles;
+
+public interface IParticleData {
+}
