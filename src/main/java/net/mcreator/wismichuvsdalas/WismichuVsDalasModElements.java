@@ -27,9 +27,9 @@ public class WismichuVsDalasModElements {
 
 	public WismichuVsDalasModElements() {
 		// Every class tagged as an element is found in the scan data of this mod's file.
-		ModFileScanData modFileInfo = ModList.get().getModFileById("wismichu_vs_dalas").getFile().getScanResult();
+		ModFileScanData scanData = ModList.get().getModFileById("wismichu_vs_dalas").getFile().getScanResult();
 		try {
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
