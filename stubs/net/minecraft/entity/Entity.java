@@ -9,16 +9,10 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	private final EntityType<?> type;
 	private double posX, posY, posZ;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public void setPosition(double x, double y, double z) {

@@ -9,14 +9,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private final ItemGroup group;
-
+	/** The stand-in has no creative tabs to show an item's group in. */
 	public Item(Properties properties) {
-		this.group = properties.group;
-	}
-
-	public ItemGroup getGroup() {
-		return group;
 	}
 
 	@Override
@@ -25,10 +19,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
-
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 	}

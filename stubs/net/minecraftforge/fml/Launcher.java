@@ -81,7 +81,7 @@ public class Launcher {
 		}.setRegistryName("minecraft:plains"));
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			post(bus, registry);
-			fillObjectHolders(scanData);
+			fillObjectHolders(scanData, registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -133,16 +133,15 @@ public class Launcher {
 		return scanData;
 	}
 
-	private static void fillObjectHolders(ModFileScanData scanData) throws ReflectiveOperationException {
+	/** Fills the holders of the registry whose event has just been posted. */
+	private static void fillObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (annotation.getMemberName() == null || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (ForgeRegistry<?> registry : REGISTRIES) {
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(id) != null)
-					writeStaticFinal(field, registry.getValue(id));
-			}
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(id) != null)
+				writeStaticFinal(field, registry.getValue(id));
 		}
 	}
 
