@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers this element; the number passed to super at line 36 is kept as given.
+ * Registers this element; the sort number passed to super is kept as given.
  */
 @WismichuVsDalasModElements.ModElement.Tag
 public class UnderstoneBlock extends WismichuVsDalasModElements.ModElement {

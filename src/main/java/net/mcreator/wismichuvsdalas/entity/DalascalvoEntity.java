@@ -89,7 +89,7 @@ public class DalascalvoEntity extends WismichuVsDalasModElements.ModElement {
 	}
 	public static class CustomEntity extends MonsterEntity {
 		/**
-		 * Used by the custom client factory for spawn packets from line 245; it relies on the
+		 * Used by the custom client factory for spawn packets; it relies on the
 		 * static type already being set.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -223,7 +223,7 @@ public class DalascalvoEntity extends WismichuVsDalasModElements.ModElement {
 
 		/**
 		 * The first three attributes are set only if already present. The last one is registered
-		 * when missing, so line 358 never dereferences null.
+		 * when missing, so the last line never dereferences null.
 		 */
 		@Override
 		protected void func_110147_ax() {
