@@ -21,7 +21,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -100,7 +99,7 @@ public class LuminouspebbleBlock extends WismichuVsDalasModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// All four cases span the whole 1x1 footprint up to 0.2 high, so facing never changes
 			// the shape.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			default:
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0, 0.0, 0.0, 1.0, 0.2, 1.0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -115,7 +114,7 @@ public class LuminouspebbleBlock extends WismichuVsDalasModElements.ModElement {
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[] { FACING, WATERLOGGED });
+			builder.func_206894_a(FACING, WATERLOGGED);
 		}
 
 		@Override

@@ -103,9 +103,9 @@ public class DalascalvoEntity extends WismichuVsDalasModElements.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so every instance starts with the sword, the
 			// offhand item and the helmet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Gabro_toolSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DalasmarlosItem.helmet, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Gabro_toolSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DalasmarlosItem.helmet, 1));
 		}
 
 		@Override
@@ -142,18 +142,18 @@ public class DalascalvoEntity extends WismichuVsDalasModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DalasmarlosItem.helmet, (int) (1)));
+			this.func_199701_a_(new ItemStack(DalasmarlosItem.helmet, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The sound must be registered under this id in the mod namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wismichu_vs_dalas:dalas_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wismichu_vs_dalas:dalas_death"));
 		}
 
 		/**

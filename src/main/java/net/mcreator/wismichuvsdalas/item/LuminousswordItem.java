@@ -49,8 +49,8 @@ public class LuminousswordItem extends WismichuVsDalasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LuminouspebbleBlock.block, (int) (1)),
-						new ItemStack(LuminousdustBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuminouspebbleBlock.block, 1),
+						new ItemStack(LuminousdustBlock.block, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("luminoussword"));

@@ -93,14 +93,14 @@ public class DalaterraBiome extends WismichuVsDalasModElements.ModElement {
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae
 							.func_225566_b_(
-									new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), (int) (7), (int) (2),
+									new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2,
 											Lists.newArrayList(Blocks.field_196658_i.func_176223_P(),
 													Blocks.field_150346_d.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(4))));
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae
 							.func_225566_b_(
-									new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), (int) (6), (int) (2),
+									new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2,
 											Lists.newArrayList(Blocks.field_196658_i.func_176223_P(),
 													Blocks.field_150346_d.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(4))));
