@@ -77,28 +77,28 @@ public class GoetitawallBlock extends WismichuVsDalasModElements.ModElement {
 			IWorldReader world = context.func_195991_k();
 			BlockPos pos = context.func_195995_a();
 			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = pos.func_177978_c();
-			BlockPos blockpos2 = pos.func_177974_f();
-			BlockPos blockpos3 = pos.func_177968_d();
-			BlockPos blockpos4 = pos.func_177976_e();
-			BlockState blockstate = world.func_180495_p(blockpos1);
-			BlockState blockstate1 = world.func_180495_p(blockpos2);
-			BlockState blockstate2 = world.func_180495_p(blockpos3);
-			BlockState blockstate3 = world.func_180495_p(blockpos4);
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
 			// Each neighbour is tested on the face that points back at this block. For example,
 			// the north neighbour is tested on its south face.
-			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d(world, blockpos1, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = func_220113_a(blockstate1, blockstate1.func_224755_d(world, blockpos2, Direction.WEST), Direction.WEST);
-			boolean flag2 = func_220113_a(blockstate2, blockstate2.func_224755_d(world, blockpos3, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d(world, blockpos4, Direction.EAST), Direction.EAST);
+			boolean north = func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
 			// the post is dropped only when the wall runs straight through
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			boolean post = (!north || east || !south || west) && (north || !east || south || !west);
 			// A non-air block above always forces the post. For example, north and south connected
-			// with east and west open gives flag4 false, so there is no post unless something sits
+			// with east and west open gives post false, so there is no post unless something sits
 			// on top.
-			return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !world.func_175623_d(pos.func_177984_a()))
-					.func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2)
-					.func_206870_a(field_196414_y, flag3).func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
+			return this.func_176223_P().func_206870_a(field_176256_a, post || !world.func_175623_d(pos.func_177984_a()))
+					.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
+					.func_206870_a(field_196414_y, west).func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 		@Override
 		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos,
@@ -115,22 +115,22 @@ public class GoetitawallBlock extends WismichuVsDalasModElements.ModElement {
 				// An update from above also lands in this branch. All four sides keep their stored
 				// values and only the post is recomputed.
 				Direction direction = facing.func_176734_d();
-				boolean flag = facing == Direction.NORTH
+				boolean north = facing == Direction.NORTH
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196409_a);
-				boolean flag1 = facing == Direction.EAST
+				boolean east = facing == Direction.EAST
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196411_b);
-				boolean flag2 = facing == Direction.SOUTH
+				boolean south = facing == Direction.SOUTH
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196413_c);
-				boolean flag3 = facing == Direction.WEST
+				boolean west = facing == Direction.WEST
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196414_y);
-				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-				return stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a()))
-						.func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2)
-						.func_206870_a(field_196414_y, flag3);
+				boolean post = (!north || east || !south || west) && (north || !east || south || !west);
+				return stateIn.func_206870_a(field_176256_a, post || !worldIn.func_175623_d(currentPos.func_177984_a()))
+						.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
+						.func_206870_a(field_196414_y, west);
 			}
 		}
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -165,8 +165,6 @@ public class DalascalvoEntity extends WismichuVsDalasModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -189,8 +187,6 @@ public class DalascalvoEntity extends WismichuVsDalasModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -209,7 +205,6 @@ public class DalascalvoEntity extends WismichuVsDalasModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
