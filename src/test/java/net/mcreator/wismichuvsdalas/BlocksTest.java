@@ -179,7 +179,7 @@ class BlocksTest {
 
 	@Test
 	void luminousSwordHasItsTier() {
-		IItemTier tier = ((SwordItem) LuminousswordItem.block).getTier();
+		IItemTier tier = ((SwordItem) LuminousswordItem.item).getTier();
 		assertEquals("1260 5.0 22.0 3 25", tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " "
 				+ tier.func_200927_e());
 		ItemStack[] repair = tier.func_200924_f().getMatchingStacks();

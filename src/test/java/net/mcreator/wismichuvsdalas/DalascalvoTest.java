@@ -36,7 +36,7 @@ class DalascalvoTest {
 
 	@Test
 	void spawnsArmedArmouredAndToStay() {
-		assertSame(Gabro_toolSwordItem.block, dalas.getItemStackFromSlot(EquipmentSlotType.MAINHAND).getItem());
+		assertSame(Gabro_toolSwordItem.item, dalas.getItemStackFromSlot(EquipmentSlotType.MAINHAND).getItem());
 		assertSame(Items.field_185159_cQ, dalas.getItemStackFromSlot(EquipmentSlotType.OFFHAND).getItem());
 		assertSame(DalasmarlosItem.helmet, dalas.getItemStackFromSlot(EquipmentSlotType.HEAD).getItem());
 		assertEquals(EquipmentSlotType.HEAD, ((ArmorItem) DalasmarlosItem.helmet).getEquipmentSlot());

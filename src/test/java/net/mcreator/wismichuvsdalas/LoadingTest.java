@@ -47,7 +47,7 @@ class LoadingTest {
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(id("dalas_death")));
 		// the object holders
 		assertSame(ForgeRegistries.BLOCKS.getValue(id("goetitawall")), GoetitawallBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("luminoussword")), LuminousswordItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("luminoussword")), LuminousswordItem.item);
 		// the client's part
 		for (Block block : new Block[] { GoetitawallBlock.block, LuminousdustBlock.block, LuminouspebbleBlock.block })
 			assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getLayers().get(block));

@@ -103,7 +103,7 @@ public class DalascalvoEntity extends WismichuVsDalasModElements.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so every instance starts with the sword, the
 			// offhand item and the helmet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Gabro_toolSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Gabro_toolSwordItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DalasmarlosItem.helmet, 1));
 		}

@@ -14,7 +14,7 @@ public class Gabro_toolSwordItem extends WismichuVsDalasModElements.ModElement {
 	 * Forge fills this field once the sword is registered; DalascalvoEntity arms itself with it.
 	 */
 	@ObjectHolder("wismichu_vs_dalas:gabro_tool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Gabro_toolSwordItem(WismichuVsDalasModElements instance) {
 		super(instance, 60);
 	}

@@ -18,7 +18,7 @@ public class LuminousswordItem extends WismichuVsDalasModElements.ModElement {
 	 * read it only after registration.
 	 */
 	@ObjectHolder("wismichu_vs_dalas:luminoussword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuminousswordItem(WismichuVsDalasModElements instance) {
 		super(instance, 132);
 	}
